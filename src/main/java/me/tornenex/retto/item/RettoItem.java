@@ -1,0 +1,75 @@
+package me.tornenex.retto.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class RettoItem extends ArmorItem {
+	// Durability and defence are looked up by the slot's index: feet, legs, chest, head.
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_7366_(EquipmentSlot slot) {
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
+		}
+
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+		}
+
+		public int m_6646_() {
+			return 10;
+		}
+
+		public SoundEvent m_7344_() {
+			return new SoundEvent(new ResourceLocation("item.armor.equip_diamond"));
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_43927_();
+		}
+
+		public String m_6082_() {
+			return "retto_armor";
+		}
+
+		public float m_6651_() {
+			return 2f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public RettoItem(EquipmentSlot slot) {
+		super(MATERIAL, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	public static class Helmet extends RettoItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends RettoItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends RettoItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends RettoItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}
