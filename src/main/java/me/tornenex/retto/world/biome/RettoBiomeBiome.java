@@ -119,7 +119,7 @@ public static Biome createBiome() {
 								BiomeFilter.m_191561_())));
 		// A rarity of 1 always passes, so this runs once per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("retto:patch_cactus_retto_biome", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("retto:patch_cactus_retto_biome", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// The disk radius is 2 to 6 inclusive with half-height 2, and it only replaces the two
